@@ -1,4 +1,3 @@
-#!/bin/sh
 set -e
 apt-get update
 apt-get install -y aapt android-framework-res

@@ -42,6 +42,7 @@ public class WarningActivity extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (mActivity.isDestroyed()) return;
                 mActivity.startActivity(new Intent(mActivity, UnityPlayerActivity.class));
                 // Finishing keeps Back in the game from returning to this screen.
                 mActivity.finish();
